@@ -1,0 +1,30 @@
+package com.applovin.adview;
+
+import com.applovin.impl.adview.ao;
+
+/**
+* Callback that passes true along with the value of {@code a.g()}.
+*
+*/
+class h
+    implements Runnable
+{
+
+    h(AppLovinInterstitialActivity appLovinInterstitialActivity, ao controller)
+    {
+        activity = appLovinInterstitialActivity;
+        a = controller;
+    }
+
+    @Override
+    public void run()
+    {
+        // The value is read only when run executes, not at construction, so the current value gets
+        // forwarded.
+        long l = a.g();
+        AppLovinInterstitialActivity.access$2500(activity, activity.H, true, l);
+    }
+
+    final AppLovinInterstitialActivity activity;
+    final ao a;
+}

@@ -1,0 +1,29 @@
+package com.applovin.adview;
+
+import com.applovin.impl.adview.ao;
+
+/**
+* Callback that passes false along with the value of {@code a.h()}.
+*
+*/
+class i
+    implements Runnable
+{
+
+    i(AppLovinInterstitialActivity appLovinInterstitialActivity, ao controller)
+    {
+        activity = appLovinInterstitialActivity;
+        a = controller;
+    }
+
+    @Override
+    public void run()
+    {
+        // Mirrors h with false and a.h(), read when run executes rather than when constructed.
+        long l = a.h();
+        AppLovinInterstitialActivity.access$2500(activity, activity.H, false, l);
+    }
+
+    final AppLovinInterstitialActivity activity;
+    final ao a;
+}
