@@ -3,7 +3,7 @@ package com.applovin.adview;
 import com.applovin.impl.adview.ao;
 
 /**
-* Callback that passes true along with the value of {@code a.g()}.
+* Callback that passes true along with the value of {@code controller.g()}.
 *
 */
 class h
@@ -13,7 +13,7 @@ class h
     h(AppLovinInterstitialActivity appLovinInterstitialActivity, ao controller)
     {
         activity = appLovinInterstitialActivity;
-        a = controller;
+        this.controller = controller;
     }
 
     @Override
@@ -21,10 +21,10 @@ class h
     {
         // The value is read only when run executes, not at construction, so the current value gets
         // forwarded.
-        long l = a.g();
+        long l = controller.g();
         AppLovinInterstitialActivity.access$2500(activity, activity.H, true, l);
     }
 
     final AppLovinInterstitialActivity activity;
-    final ao a;
+    final ao controller;
 }

@@ -3,7 +3,7 @@ package com.applovin.adview;
 import com.applovin.impl.adview.ao;
 
 /**
-* Callback that passes false along with the value of {@code a.h()}.
+* Callback that passes false along with the value of {@code controller.h()}.
 *
 */
 class i
@@ -13,17 +13,17 @@ class i
     i(AppLovinInterstitialActivity appLovinInterstitialActivity, ao controller)
     {
         activity = appLovinInterstitialActivity;
-        a = controller;
+        this.controller = controller;
     }
 
     @Override
     public void run()
     {
-        // Mirrors h with false and a.h(), read when run executes rather than when constructed.
-        long l = a.h();
+        // Mirrors h with false and controller.h(), read when run executes rather than when constructed.
+        long l = controller.h();
         AppLovinInterstitialActivity.access$2500(activity, activity.H, false, l);
     }
 
     final AppLovinInterstitialActivity activity;
-    final ao a;
+    final ao controller;
 }
