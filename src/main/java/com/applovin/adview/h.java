@@ -21,8 +21,7 @@ class h
     {
         // The value is read only when run executes, not at construction, so the current value gets
         // forwarded.
-        long l = controller.g();
-        AppLovinInterstitialActivity.access$2500(activity, activity.H, true, l);
+        AppLovinInterstitialActivity.access$2500(activity, activity.H, true, controller.g());
     }
 
     final AppLovinInterstitialActivity activity;

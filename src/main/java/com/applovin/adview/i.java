@@ -20,8 +20,7 @@ class i
     public void run()
     {
         // Mirrors h with false and controller.h(), read when run executes rather than when constructed.
-        long l = controller.h();
-        AppLovinInterstitialActivity.access$2500(activity, activity.H, false, l);
+        AppLovinInterstitialActivity.access$2500(activity, activity.H, false, controller.h());
     }
 
     final AppLovinInterstitialActivity activity;
